@@ -1,0 +1,79 @@
+package net.mcreator.fireemblem.item;
+
+import com.google.common.collect.ImmutableMap;
+
+import net.mcreator.fireemblem.FireEmblemModElements;
+import net.mcreator.fireemblem.procedures.LuinGlowProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FireEmblemModElements.ModElement.Tag
+public class MagicRelicItem extends FireEmblemModElements.ModElement {
+	/**
+	 * The id is "luin", not the class name. It must match the registry name set below, or Forge
+	 * leaves this field null.
+	 */
+	@ObjectHolder("fire_emblem:luin")
+	public static final Item block = null;
+
+	public MagicRelicItem(FireEmblemModElements instance) {
+		super(instance, 75);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily by the supplier. Speed -1.7 is added to the base of 4, giving
+		// 2.3 attacks per second, the fastest here.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -1.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
+			// Client-only, so it is absent on a dedicated server. The stack argument is ignored.
+			// The result is whatever the procedure returns for the local player.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				// This is dereferenced on the next line, so a local player must exist whenever
+				// this is called.
+				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
+				World world = entity.field_70170_p;
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				if (!LuinGlowProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
+					return false;
+				return true;
+			}
+		}.setRegistryName("luin"));
+	}
+}
