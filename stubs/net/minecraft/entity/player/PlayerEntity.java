@@ -4,11 +4,10 @@ package net.minecraft.entity.player;
 import java.util.EnumMap;
 import java.util.Map;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 
-public class PlayerEntity extends Entity {
+public class PlayerEntity {
 	private final Map<Hand, ItemStack> held = new EnumMap<>(Hand.class);
 
 	public ItemStack func_184614_ca() {

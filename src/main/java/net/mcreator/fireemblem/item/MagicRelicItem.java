@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -63,13 +62,9 @@ public class MagicRelicItem extends FireEmblemModElements.ModElement {
 			// The result is whatever the procedure returns for the local player.
 			@OnlyIn(Dist.CLIENT)
 			public boolean func_77636_d(ItemStack itemstack) {
-				// This is dereferenced on the next line, so a local player must exist whenever
+				// The map below rejects null, so a local player must exist whenever
 				// this is called.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-				World world = entity.field_70170_p;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				if (!LuinGlowProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
 					return false;
 				return true;
