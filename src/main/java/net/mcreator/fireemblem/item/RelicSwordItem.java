@@ -65,9 +65,7 @@ public class RelicSwordItem extends FireEmblemModElements.ModElement {
 				// The map below rejects null, so a local player must exist whenever
 				// this is called.
 				PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-				if (!RelicSwordMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("entity", entity)))
-					return false;
-				return true;
+				return RelicSwordMakeItemGlowProcedure.executeProcedure(ImmutableMap.of("entity", entity));
 			}
 		}.setRegistryName("areadbhar"));
 	}
