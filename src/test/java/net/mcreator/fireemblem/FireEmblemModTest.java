@@ -44,20 +44,20 @@ class FireEmblemModTest {
 		assertEquals(names.size(), items.size());
 		for (int i = 0; i < items.size(); i++) {
 			assertEquals("fire_emblem:" + names.get(i), items.get(i).getRegistryName());
-			assertSame(items.get(i), elements.get(i).getField("block").get(null));
+			assertSame(items.get(i), elements.get(i).getField("item").get(null));
 		}
 	}
 
 	@Test
 	void forgedWeaponIsRepairedByItsIngotAndRelicByNone() {
-		assertEquals("7.5 -2.2 300 16 false true iron true gold false", stats(ForgedIronSwordItem.block));
-		assertEquals("10.5 -1.7 300 0 true true iron false gold false", stats(MagicRelicItem.block));
+		assertEquals("7.5 -2.2 300 16 false true iron true gold false", stats(ForgedIronSwordItem.item));
+		assertEquals("10.5 -1.7 300 0 true true iron false gold false", stats(MagicRelicItem.item));
 	}
 
 	@Test
 	void relicGlowsOnlyWhileHeldInMainHand() {
-		List<Item> relics = Arrays.asList(HammorItem.block, MagicRelicItem.block, RelicSwordItem.block);
-		for (Item held : Arrays.asList(HammorItem.block, MagicRelicItem.block, RelicSwordItem.block, ForgedGoldAxeItem.block, Items.field_190931_a)) {
+		List<Item> relics = Arrays.asList(HammorItem.item, MagicRelicItem.item, RelicSwordItem.item);
+		for (Item held : Arrays.asList(HammorItem.item, MagicRelicItem.item, RelicSwordItem.item, ForgedGoldAxeItem.item, Items.field_190931_a)) {
 			Minecraft.func_71410_x().field_71439_g.func_184611_a(Hand.MAIN_HAND, new ItemStack(held, 1));
 			for (Item relic : relics)
 				assertEquals(relic == held, relic.func_77636_d(new ItemStack(relic, 1)), relic.getRegistryName() + " held " + held.getRegistryName());

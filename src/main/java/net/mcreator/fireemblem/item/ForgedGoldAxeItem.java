@@ -21,7 +21,7 @@ public class ForgedGoldAxeItem extends FireEmblemModElements.ModElement {
 	 * the registry name below, or the field stays null.
 	 */
 	@ObjectHolder("fire_emblem:forged_gold_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgedGoldAxeItem(FireEmblemModElements instance) {
 		super(instance, 146);

@@ -17,7 +17,7 @@ public class ForgedGoldSwordItem extends FireEmblemModElements.ModElement {
 	 * registry name set below, or the field remains null.
 	 */
 	@ObjectHolder("fire_emblem:forged_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgedGoldSwordItem(FireEmblemModElements instance) {
 		super(instance, 145);

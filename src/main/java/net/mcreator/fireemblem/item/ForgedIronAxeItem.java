@@ -17,7 +17,7 @@ public class ForgedIronAxeItem extends FireEmblemModElements.ModElement {
 	 * name below, otherwise the field stays null.
 	 */
 	@ObjectHolder("fire_emblem:forged_iron_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgedIronAxeItem(FireEmblemModElements instance) {
 		super(instance, 144);

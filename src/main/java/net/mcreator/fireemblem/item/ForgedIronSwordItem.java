@@ -17,7 +17,7 @@ public class ForgedIronSwordItem extends FireEmblemModElements.ModElement {
 	 * registry name below, or the field remains null.
 	 */
 	@ObjectHolder("fire_emblem:forged_iron_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ForgedIronSwordItem(FireEmblemModElements instance) {
 		super(instance, 143);

@@ -23,7 +23,7 @@ public class HammorItem extends FireEmblemModElements.ModElement {
 	 * Forge leaves this field null.
 	 */
 	@ObjectHolder("fire_emblem:thunderbrand")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammorItem(FireEmblemModElements instance) {
 		super(instance, 67);

@@ -23,7 +23,7 @@ public class MagicRelicItem extends FireEmblemModElements.ModElement {
 	 * leaves this field null.
 	 */
 	@ObjectHolder("fire_emblem:luin")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicRelicItem(FireEmblemModElements instance) {
 		super(instance, 75);

@@ -23,7 +23,7 @@ public class RelicSwordItem extends FireEmblemModElements.ModElement {
 	 * Forge leaves this field null.
 	 */
 	@ObjectHolder("fire_emblem:areadbhar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RelicSwordItem(FireEmblemModElements instance) {
 		super(instance, 25);

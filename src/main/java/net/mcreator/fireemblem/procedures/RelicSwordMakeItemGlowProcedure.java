@@ -8,6 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 public class RelicSwordMakeItemGlowProcedure {
 	public static boolean executeProcedure(Map<String, Object> dependencies) {
 		Object entity = dependencies.get("entity");
-		return entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == RelicSwordItem.block;
+		return entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184614_ca().func_77973_b() == RelicSwordItem.item;
 	}
 }
